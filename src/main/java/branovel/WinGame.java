@@ -62,8 +62,9 @@ public class WinGame {
        // Network and read failures are caught and ignored, so with no connection the program runs
        // without an update check.
        try {
-           // Remote text file holding the current version string, compared with version below.
-           URL swissLoto = new URL("https://updates.example/VersionApp/versionRNG.txt");
+           // Remote text file holding the current version string, compared with version below; the
+           // branovel.versionUrl property, when set, gives its address.
+           URL swissLoto = new URL(System.getProperty("branovel.versionUrl", "https://updates.example/VersionApp/versionRNG.txt"));
            URLConnection yc = swissLoto.openConnection();
            try ( //open the stream and put it into BufferedReader
                BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
