@@ -270,13 +270,14 @@ public class WinGame {
         itemStatsWeb.setBorderPainted(false);
         itemStatsWeb.addActionListener(ActionEvent ->{
             try {
-                // Assigns the instance field url, which both web menu items share. IO and URI
-                // errors are ignored, so a failed browser launch shows nothing.
+                // Assigns the instance field url, which both web menu items share. If the browser
+                // can't be opened, the address is shown.
                 url = "https://updates.example/swissloto/index.php";
                 final java.awt.Desktop desktop = java.awt.Desktop.getDesktop();
                 URI oURL = new URI(url);
                 desktop.browse(oURL);
             } catch (IOException | URISyntaxException ex) {
+                JOptionPane.showMessageDialog(frame, "Impossible d'ouvrir le navigateur.\n" + url);
         }    
         });
         itemSiteOfficiel = new JMenuItem("Loterie romande");
@@ -289,6 +290,7 @@ public class WinGame {
                 URI oURL = new URI(url);
                 desktop.browse(oURL);
             } catch (IOException | URISyntaxException ex) {
+                JOptionPane.showMessageDialog(frame, "Impossible d'ouvrir le navigateur.\n" + url);
         }    
         });
         itemMaj = new JMenuItem("Info màj");
@@ -769,7 +771,9 @@ public class WinGame {
                 final java.awt.Desktop desktop = java.awt.Desktop.getDesktop();
                 URI oURL = new URI(url);
                 desktop.browse(oURL);
-            } catch (IOException | URISyntaxException ex) {}    
+            } catch (IOException | URISyntaxException ex) {
+                JOptionPane.showMessageDialog(frame, "Impossible d'ouvrir le navigateur.");
+            }    
         
         });
         frame.add(btPP);

@@ -16,6 +16,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 
 /**
@@ -121,8 +122,8 @@ public class WinMaj
 		{
 			public void actionPerformed(ActionEvent e) 
 			{
-				// The program exits whether or not the browser opened; IO and URI errors are
-				// dropped without notice.
+				// The program exits once the browser has the page; if it can't be opened, the
+				// address is shown and the notice stays.
 				try {
 					
 					url = new String("https://downloads.example/phpdbdl/applications/application-RandNumGame.php");
@@ -130,6 +131,8 @@ public class WinMaj
 				} 
 				
 				catch (IOException | URISyntaxException ex) {
+					JOptionPane.showMessageDialog(f, "Impossible d'ouvrir le navigateur.\n" + url);
+					return;
 				}
 									
 				// Ends the whole JVM, not just this window.
