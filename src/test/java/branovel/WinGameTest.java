@@ -180,11 +180,11 @@ public class WinGameTest {
         return null;
     }
 
-    /** Clicks and waits for the stand-in browser to record url in STAND_IN_BROWSER_LOG. */
+    /** Clicks (from another thread, as a failure opens a modal message) and waits for the stand-in browser to record url. */
     static void assertBrowsed(AbstractButton b, String url) throws Exception {
         File log = new File(System.getenv("STAND_IN_BROWSER_LOG"));
         long before = log.length();
-        click(b);
+        SwingUtilities.invokeLater(b::doClick);
         for (int i = 0; i < 100; i++) {
             if (log.length() > before && Files.readString(log.toPath()).substring((int) before).contains(url + "\n")) {
                 return;
