@@ -64,10 +64,10 @@ public class WinGame {
        try {
            // Remote text file holding the current version string, compared with version below; the
            // branovel.versionUrl property, when set, gives its address.
-           URL swissLoto = new URL(System.getProperty("branovel.versionUrl", "https://updates.example/VersionApp/versionRNG.txt"));
-           URLConnection yc = swissLoto.openConnection();
+           URL urlVersion = new URL(System.getProperty("branovel.versionUrl", "https://updates.example/VersionApp/versionRNG.txt"));
+           URLConnection connection = urlVersion.openConnection();
            try ( //open the stream and put it into BufferedReader
-               BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+               BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                
                // Only the last line read is kept in res; earlier lines are overwritten.
                while ((inputLine = in.readLine()) != null)         
