@@ -902,7 +902,7 @@ public class WinGame {
     numeros Tendances swissloto
     */
     public void numTendance(){
-    // The six numbers come only from tabNum1 and the complementary number only from tabCode2, so
+    // The six numbers come only from tabNum1 and the complementary number only from tabComp, so
     // the draw can never show a value outside those tables.
     StringBuffer stbNum1 = new StringBuffer();
     StringBuffer stbNum2 = new StringBuffer();
@@ -916,7 +916,7 @@ public class WinGame {
     // Math.random() = 0.5 gives index (int)(0.5 * 29) = 14, which is the entry " 23 ". The
     // complementary pick is made once here and is not redrawn by the duplicate loop below.
     for (int i = 0; i < 1; i++) {
-      stbComp.append(tabCode2[(int) (Math.random() * tabCode2.length)]);
+      stbComp.append(tabComp[(int) (Math.random() * tabComp.length)]);
     }
     for (int i = 0; i < 1; i++) {
       stbNum1.append(tabNum1[(int) (Math.random() * tabNum1.length)]);
@@ -991,7 +991,7 @@ public class WinGame {
    * Complementary pool for numTendance. Its four entries give indexes 0 to 3, and the spaces are
    * kept in the label as with tabNum1.
    */
-  private final String[] tabCode2 = { " 1 ", " 3 ", " 4 ", " 6 " };
+  private final String[] tabComp = { " 1 ", " 3 ", " 4 ", " 6 " };
 
     /**
      * Written by the Statistiques and Loterie romande handlers just before the browser is opened.
