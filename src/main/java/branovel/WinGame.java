@@ -226,7 +226,7 @@ public class WinGame {
         });
         itemExpress = new JMenuItem("LotoExpress");
         itemExpress.setBorderPainted(false);
-        itemExpress.addActionListener(ActionEvent ->{
+        itemExpress.addActionListener(e ->{
             jbPlaySwissLoto.setVisible(false);
             jbPlaySwissLotoTendance.setVisible(false);
             jbPlayEuroMillion.setVisible(false);
@@ -263,12 +263,12 @@ public class WinGame {
         menu3.setBorderPainted(false);
         itemInfoTendance = new JMenuItem("Numéros tendances");
         itemInfoTendance.setBorderPainted(false);
-        itemInfoTendance.addActionListener(ActionEvent ->{
+        itemInfoTendance.addActionListener(e ->{
             JOptionPane.showMessageDialog(frame, "Les numéros tendance sont ceux qui sont sortie le plus souvent depuis le 06.10.2021.\nLes tirages comprennent des numéros sortit au minimum 20 fois depuis la date ci-dessus.\nPour voir la liste complète, cliquer sur le menu plus bas.");
         });
         itemStatsWeb = new JMenuItem("Statistiques");
         itemStatsWeb.setBorderPainted(false);
-        itemStatsWeb.addActionListener(ActionEvent ->{
+        itemStatsWeb.addActionListener(e ->{
             try {
                 // Assigns the instance field url, which both web menu items share. If the browser
                 // can't be opened, the address is shown.
@@ -282,7 +282,7 @@ public class WinGame {
         });
         itemSiteOfficiel = new JMenuItem("Loterie romande");
         itemSiteOfficiel.setBorderPainted(false);
-        itemSiteOfficiel.addActionListener(ActionEvent ->{
+        itemSiteOfficiel.addActionListener(e ->{
             try {
                 // Reuses the same url field as the Statistiques handler.
                 url = "https://jeux.loro.ch/";
@@ -295,7 +295,7 @@ public class WinGame {
         });
         itemMaj = new JMenuItem("Info màj");
         itemMaj.setBorderPainted(false);
-        itemMaj.addActionListener(ActionEvent ->{
+        itemMaj.addActionListener(e ->{
             // Display text only; the update check reads version, not this history.
             JOptionPane.showMessageDialog(frame, "\n********** Version 2.4.2.20211110 **********************\n" +
                                         "     Ajout du banco, loto express \n"+
@@ -764,7 +764,7 @@ public class WinGame {
         btPP.setCursor(new Cursor(Cursor.HAND_CURSOR));
         btPP.setFocusPainted(false);
         btPP.setBorderPainted(false);
-        btPP.addActionListener(ActionEvent ->{
+        btPP.addActionListener(e ->{
             try {
                 // This local url shadows the instance field, so the field is left unchanged.
                 String url = "https://paypal.me/sampledonor";
