@@ -126,7 +126,7 @@ public class WinMaj
 				// address is shown and the notice stays.
 				try {
 					
-					url = new String("https://downloads.example/phpdbdl/applications/application-RandNumGame.php");
+					url = "https://downloads.example/phpdbdl/applications/application-RandNumGame.php";
 					Desktop.getDesktop().browse(new URI(url));
 				} 
 				
